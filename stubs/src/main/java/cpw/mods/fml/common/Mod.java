@@ -1,0 +1,8 @@
+// Stand-in for FML's @Mod and its markers.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+    @interface EventHandler {}
+    @interface Instance {}
+}
