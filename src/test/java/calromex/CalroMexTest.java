@@ -77,8 +77,11 @@ public class CalroMexTest {
         ItemStack stack = new ItemStack(iridiumDrill);
         assertEquals(Arrays.asList("\u00a7cMode: \u00a7aNormal", "LSHIFT + LMENU + Button 2 on an inventory sets home", "Power Tier: 3"),
                 tooltip(stack));
-        stack.func_77978_p().func_74768_a("toolMode", 4);
+        IC2.keyboard.modeSwitchHeld.add(player);
+        for (int i = 0; i < 4; i++) iridiumDrill.func_77659_a(stack, world, player);
         assertEquals("\u00a7cMode: \u00a7aSuper big holes", tooltip(stack).get(0));
+        iridiumDrill.func_77659_a(stack, world, player);
+        assertEquals("\u00a7cMode: \u00a7aNormal", tooltip(stack).get(0));
         stack.func_77978_p().func_74768_a("toolMode", 5);
         assertEquals(2, tooltip(stack).size());
     }
@@ -102,6 +105,25 @@ public class CalroMexTest {
         NBTTagCompound tag = stack.func_77978_p();
         assertEquals(Arrays.asList(5, 6, 7, -1), Arrays.asList(tag.func_74762_e("homeX"), tag.func_74762_e("homeY"), tag.func_74762_e("homeZ"), tag.func_74762_e("homeDim")));
         assertEquals(Arrays.asList("\u00a7cNot an inventory", "\u00a7aHome set"), player.chat);
+    }
+
+    @Test
+    public void modeKeyStepsModeAndDigSpeedOnTheServerOnly() {
+        ItemStack stack = new ItemStack(diamondDrill);
+        diamondDrill.func_77659_a(stack, world, player);
+        IC2.keyboard.modeSwitchHeld.add(player);
+        world.field_72995_K = true;
+        diamondDrill.func_77659_a(stack, world, player);
+        assertNull(stack.func_77978_p());
+        assertEquals(35, diamondDrill.field_77864_a, 0);
+        world.field_72995_K = false;
+        player.sneaking = true;
+        List<Float> speeds = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            diamondDrill.func_77659_a(stack, world, player);
+            speeds.add(diamondDrill.field_77864_a);
+        }
+        assertEquals(Arrays.asList(16f, 10f, 16f, 35f), speeds);
     }
 
     private boolean use(ItemStack stack, int x) {

@@ -1,12 +1,17 @@
 package calromex.item;
 
+import calromex.keyboard.Keyboard;
+import calromex.utils.NBTHelper;
+
 import java.util.HashSet;
 
 import ml.luxinfine.calromex.EventConfig;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraft.world.World;
 
 public abstract class ItemAdvancedDrill extends ItemTool {
 
@@ -26,6 +31,17 @@ public abstract class ItemAdvancedDrill extends ItemTool {
     @Override
     public int getHarvestLevel(ItemStack stack, String toolClass) {
         return EventConfig.drillLvl;
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+        // Mode 4, super big holes, is the iridium drill's alone.
+        if (!world.field_72995_K && Keyboard.isModeKeyDown(player)) {
+            int mode = (NBTHelper.readToolMode(itemStack) + 1) % (this instanceof ItemAdvIDrill ? 5 : 4);
+            NBTHelper.saveToolMode(itemStack, mode);
+            this.field_77864_a = new float[] { normalPower, lowPower, ultraLowPower, bigHolePower, bigHolePower }[mode];
+        }
+        return itemStack;
     }
 
 }

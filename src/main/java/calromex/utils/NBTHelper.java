@@ -19,6 +19,10 @@ public final class NBTHelper {
         return tag(stack).func_74762_e("toolMode");
     }
 
+    public static void saveToolMode(ItemStack stack, int mode) {
+        tag(stack).func_74768_a("toolMode", mode);
+    }
+
     private static NBTTagCompound tag(ItemStack stack) {
         if (stack.func_77978_p() == null) {
             stack.func_77982_d(new NBTTagCompound());
