@@ -16,7 +16,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.tileentity.*;
 import net.minecraft.world.World;
 import org.junit.*;
 
@@ -92,6 +92,7 @@ public class CalroMexTest {
         player.sneaking = true;
         IC2.keyboard.altHeld.add(player);
         world.field_73011_w.field_76574_g = -1;
+        world.tiles.put(Arrays.asList(1, 2, 3), new TileEntity());
         world.tiles.put(Arrays.asList(5, 6, 7), new TileEntityChest());
         assertTrue(use(stack, 1));
         world.field_72995_K = true;
