@@ -109,24 +109,24 @@ public class ItemAdvIDrill extends ItemAdvancedDrill {
     @Override
     public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean advanced) {
         // Modes 0 to 4 each add one line. Any other stored value adds no mode line.
-        int ntm = NBTHelper.readToolMode(itemStack);
-        if (ntm == 0) {
+        int toolMode = NBTHelper.readToolMode(itemStack);
+        if (toolMode == 0) {
             list.add(EnumChatFormatting.RED + StatCollector.func_74838_a("message.text.mode") + ": " + EnumChatFormatting.GREEN
                     + StatCollector.func_74838_a("message.advDDrill.mode.normal"));
         }
-        if (ntm == 1) {
+        if (toolMode == 1) {
             list.add(EnumChatFormatting.RED + StatCollector.func_74838_a("message.text.mode") + ": " + EnumChatFormatting.GREEN
                     + StatCollector.func_74838_a("message.advDDrill.mode.lowPower"));
         }
-        if (ntm == 2) {
+        if (toolMode == 2) {
             list.add(EnumChatFormatting.RED + StatCollector.func_74838_a("message.text.mode") + ": " + EnumChatFormatting.GREEN
                     + StatCollector.func_74838_a("message.advDDrill.mode.fine"));
         }
-        if (ntm == 3) {
+        if (toolMode == 3) {
             list.add(EnumChatFormatting.RED + StatCollector.func_74838_a("message.text.mode") + ": " + EnumChatFormatting.GREEN
                     + StatCollector.func_74838_a("message.advDDrill.mode.bigHoles"));
         }
-        if (ntm == 4) {
+        if (toolMode == 4) {
             list.add(EnumChatFormatting.RED + StatCollector.func_74838_a("message.text.mode") + ": "
                     + EnumChatFormatting.GREEN + StatCollector.func_74838_a("message.advIDrill.mode.superBigHoles"));
         }
