@@ -38,7 +38,7 @@ public class ItemAdvIDrill extends ItemAdvancedDrill {
             // The IC2 field is private, so it is read by reflection. When IC2.keyboard is not a
             // KeyboardClient or the field lookup fails, the error is only printed and altKey stays
             // null.
-            altKey = (KeyBinding) ReflectionHelper.getPrivateValue(KeyboardClient.class, (KeyboardClient) (Object) IC2.keyboard, new String[] { "altKey" });
+            altKey = ReflectionHelper.getPrivateValue(KeyboardClient.class, (KeyboardClient) IC2.keyboard, "altKey");
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -134,11 +134,9 @@ public class ItemAdvIDrill extends ItemAdvancedDrill {
         // Reads the client game settings directly, so building this tooltip needs a client.
         final GameSettings settings = Minecraft.func_71410_x().field_71474_y;
         list.add(StatCollector.func_74837_a("calromex.tooltips.drillhome",
-                new Object[] {
-                        GameSettings.func_74298_c(settings.field_74311_E.func_151463_i()),
-                        GameSettings.func_74298_c(altKey != null ? altKey.func_151463_i() : 56),
-                        GameSettings.func_74298_c(settings.field_74313_G.func_151463_i())
-                }));
+                GameSettings.func_74298_c(settings.field_74311_E.func_151463_i()),
+                GameSettings.func_74298_c(altKey != null ? altKey.func_151463_i() : 56),
+                GameSettings.func_74298_c(settings.field_74313_G.func_151463_i())));
 
         // The tier comes from getTier(itemStack), not the tier field.
         list.add(StatCollector.func_74838_a("ic2.item.tooltip.PowerTier") + " " + getTier(itemStack));

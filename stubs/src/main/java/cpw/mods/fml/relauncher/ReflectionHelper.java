@@ -4,11 +4,12 @@ package cpw.mods.fml.relauncher;
 import java.lang.reflect.Field;
 
 public class ReflectionHelper {
-    public static Object getPrivateValue(Class<?> type, Object instance, String... names) {
+    @SuppressWarnings("unchecked")
+    public static <T, E> T getPrivateValue(Class<? super E> type, E instance, String... names) {
         try {
             Field field = type.getDeclaredField(names[0]);
             field.setAccessible(true);
-            return field.get(instance);
+            return (T) field.get(instance);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
