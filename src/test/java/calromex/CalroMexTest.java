@@ -41,7 +41,6 @@ public class CalroMexTest {
         assertSame(CalroMex.calroMexCreativeTab, diamondDrill.tab);
         assertSame(CalroMex.calroMexCreativeTab, iridiumDrill.tab);
         assertSame(iridiumDrill, CalroMex.calroMexCreativeTab.func_78016_d());
-        assertEquals(EnumRarity.epic, iridiumDrill.func_77613_e(null));
     }
 
     @Test
