@@ -135,7 +135,7 @@ public class ItemAdvIDrill extends ItemAdvancedDrill {
         final GameSettings settings = Minecraft.func_71410_x().field_71474_y;
         list.add(StatCollector.func_74837_a("calromex.tooltips.drillhome",
                 GameSettings.func_74298_c(settings.field_74311_E.func_151463_i()),
-                GameSettings.func_74298_c(altKey != null ? altKey.func_151463_i() : 56),
+                GameSettings.func_74298_c(altKey != null ? altKey.func_151463_i() : org.lwjgl.input.Keyboard.KEY_LMENU),
                 GameSettings.func_74298_c(settings.field_74313_G.func_151463_i())));
 
         // The tier comes from getTier(itemStack), not the tier field.
